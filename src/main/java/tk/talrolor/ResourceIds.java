@@ -328,8 +328,8 @@ public final class ResourceIds {
     public static final int[] attrSetV = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
     /**
      * Mixes ids from the lower numeric range (16842754 and up) with ids from the higher range
-     * (2130903053 and up). Ascending order keeps all the lower ones first, 14 of them here, so the
-     * first higher id sits at position 14.
+     * (2130903053 and up). Ascending order keeps all the lower ones first, 13 of them here, so the
+     * first higher id sits at position 13.
      */
     public static final int[] attrSetCap = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 
                                             16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130903053, 
