@@ -11,13 +11,13 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Checks the two jobs of ResourceIds, sorted id sets and index constants, and the rule that
+ * Checks the sorted id sets and the index constants of ResourceIds, and the rule that
  * attrSetOci and attrSetK0 are separate arrays.
  */
 public class ResourceIdsTest {
 
     /**
-     * Job 1: every id of every attrSet array is found by binary search at its own position.
+     * Every id of every attrSet array is found by binary search at its own position.
      */
     @Test
     public void everyIdIsFoundByBinarySearch() throws IllegalAccessException {
@@ -32,7 +32,7 @@ public class ResourceIdsTest {
     }
 
     /**
-     * Job 2: every index constant is a valid position in some array, and the positions that the
+     * Every index constant is a valid position in some array, and the positions that the
      * class's comments pin down hold.
      */
     @Test
